@@ -6,20 +6,20 @@ import org.junit.Test;
 
 public class BuildConfigTest {
   @Test
-  public void openAdsBuildConfigNamesItsPackageAndVersion() {
-    String pkg = com.privotec.ttplugins.tt_plugins_openads.BuildConfig.class.getPackage().getName();
-    assertEquals(pkg, com.privotec.ttplugins.tt_plugins_openads.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals(pkg, com.privotec.ttplugins.tt_plugins_openads.BuildConfig.APPLICATION_ID);
-    assertEquals(com.privotec.ttplugins.tt_plugins_openads.BuildConfig.VERSION_NAME,
-        com.privotec.ttplugins.tt_plugins_openads.BuildConfig.TT_PLUGINS_VERSION);
+  public void openAdsBuildConfigNamesItsPackageAndVersion() throws Exception {
+    assertNamesItsPackageAndVersion(com.privotec.ttplugins.tt_plugins_openads.BuildConfig.class);
   }
 
   @Test
-  public void rewardedInterstitialsBuildConfigNamesItsPackageAndVersion() {
-    String pkg = com.privotec.ttplugins.tt_plugins_rewardedinterstitials.BuildConfig.class.getPackage().getName();
-    assertEquals(pkg, com.privotec.ttplugins.tt_plugins_rewardedinterstitials.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals(pkg, com.privotec.ttplugins.tt_plugins_rewardedinterstitials.BuildConfig.APPLICATION_ID);
-    assertEquals(com.privotec.ttplugins.tt_plugins_rewardedinterstitials.BuildConfig.VERSION_NAME,
-        com.privotec.ttplugins.tt_plugins_rewardedinterstitials.BuildConfig.TT_PLUGINS_VERSION);
+  public void rewardedInterstitialsBuildConfigNamesItsPackageAndVersion() throws Exception {
+    assertNamesItsPackageAndVersion(com.privotec.ttplugins.tt_plugins_rewardedinterstitials.BuildConfig.class);
+  }
+
+  // Reads the fields at run time, as a host that loads the plugin does, so javac inlines no stale constant.
+  private static void assertNamesItsPackageAndVersion(Class<?> buildConfig) throws Exception {
+    String pkg = buildConfig.getPackage().getName();
+    assertEquals(pkg, buildConfig.getField("LIBRARY_PACKAGE_NAME").get(null));
+    assertEquals(pkg, buildConfig.getField("APPLICATION_ID").get(null));
+    assertEquals(buildConfig.getField("VERSION_NAME").get(null), buildConfig.getField("TT_PLUGINS_VERSION").get(null));
   }
 }
