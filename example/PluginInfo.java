@@ -3,9 +3,9 @@ public class PluginInfo {
   public static void main(String[] args) throws Exception {
     for (String plugin : new String[] {"openads", "rewardedinterstitials"}) {
       Class<?> buildConfig = Class.forName("com.privotec.ttplugins.tt_plugins_" + plugin + ".BuildConfig");
-      StringBuilder line = new StringBuilder();
+      java.util.StringJoiner line = new java.util.StringJoiner(" ");
       for (String field : new String[] {"LIBRARY_PACKAGE_NAME", "TT_PLUGINS_VERSION", "VERSION_CODE", "BUILD_TYPE"}) {
-        line.append(line.length() == 0 ? "" : " ").append(buildConfig.getField(field).get(null));
+        line.add(String.valueOf(buildConfig.getField(field).get(null)));
       }
       System.out.println(line);
     }
