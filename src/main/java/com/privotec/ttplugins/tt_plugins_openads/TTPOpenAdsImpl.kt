@@ -19,4 +19,4 @@ private val mRemoteParameters: Array<String> = arrayOf(ADMOB_KEY, "disableAds")
 /**
  * Same keys as a set, for membership checks.
  */
-private val mRemoteParametersSet = HashSet(listOf(*mRemoteParameters))
+private val mRemoteParametersSet = mRemoteParameters.toHashSet()
